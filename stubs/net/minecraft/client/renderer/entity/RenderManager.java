@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RenderManager: the view's yaw and pitch.
+package net.minecraft.client.renderer.entity;
+public class RenderManager {
+    public float field_78735_i, field_78732_j;
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge's pre-initialization event.
+package net.minecraftforge.fml.common.event;
+public class FMLPreInitializationEvent {}
