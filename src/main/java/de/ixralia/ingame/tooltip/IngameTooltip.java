@@ -9,15 +9,9 @@ public class IngameTooltip {
 
     public static final String modid = "Ingame Tooltip";
 
-    public static final String MODID = modid;
-
     public static final String version = "3.0";
 
-    public static final String VERSION = version;
-
     public static final String name = "Ingame Tooltip Mod";
-
-    public static final String NAME = name;
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
