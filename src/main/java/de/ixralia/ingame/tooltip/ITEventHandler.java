@@ -28,7 +28,7 @@ public class ITEventHandler {
     private RenderManager renderManager = mc.func_175598_ae();
 
     @SubscribeEvent
-    public void renderGameOverlayEvent(RenderWorldLastEvent event) {
+    public void onRenderWorldLast(RenderWorldLastEvent event) {
         EntityPlayer player = mc.field_71439_g;
         if (getEntityPlayerWatching(player, event.partialTicks) != null) {
             if (player.func_70093_af()) {
