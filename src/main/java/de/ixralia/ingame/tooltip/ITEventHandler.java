@@ -50,13 +50,12 @@ public class ITEventHandler {
         Entity pointedEntity = null;
         double reach = 100.0D;
         mc.field_71476_x = player.func_174822_a(reach, partial);
-        double baseReach = reach;
         Vec3 eyePos = player.func_174824_e(partial);
         Vec3 lookVec = player.func_70676_i(partial);
         Vec3 endPos = eyePos.func_72441_c(lookVec.field_72450_a * reach, lookVec.field_72448_b * reach, lookVec.field_72449_c * reach);
         float expansion = 1.0F;
         List entities = mc.field_71441_e.func_72839_b(player, player.func_174813_aQ().func_72321_a(lookVec.field_72450_a * reach, lookVec.field_72448_b * reach, lookVec.field_72449_c * reach).func_72314_b(expansion, expansion, expansion));
-        double closestDistance = baseReach;
+        double closestDistance = reach;
 
         // Pick the closest entity whose bounding box the look ray hits
         for (Object candidate : entities) {
@@ -65,7 +64,7 @@ public class ITEventHandler {
             AxisAlignedBB bounds = entity.func_174813_aQ().func_72314_b(borderSize, borderSize, borderSize);
             MovingObjectPosition hit = bounds.func_72327_a(eyePos, endPos);
             if (bounds.func_72318_a(eyePos)) {
-                if (0 < closestDistance || closestDistance == 0.0D) {
+                if (closestDistance >= 0.0D) {
                     pointedEntity = entity;
                     closestDistance = 0.0D;
                 }
